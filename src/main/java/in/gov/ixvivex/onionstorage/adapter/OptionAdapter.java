@@ -44,13 +44,13 @@ public class OptionAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View convertCrop, ViewGroup viewGroup) {
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
 
         View view = null;
 
         if (options.get(i) instanceof CropOption) {
 
-            // convertCrop is ignored, so every call inflates a new item view. Only CropOption
+            // convertView is ignored, so every call inflates a new item view. Only CropOption
             // elements get a view here.
             view = LayoutInflater.from(activity).inflate(R.layout.item_crop_option, null);
 
