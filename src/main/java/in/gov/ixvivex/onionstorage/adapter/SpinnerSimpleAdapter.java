@@ -65,12 +65,11 @@ public class SpinnerSimpleAdapter<T> extends BaseAdapter {
             simpleTextView.setText(item.toString());
         }
 
-        final TextView finalItem = simpleTextView;
         // Runs later on the UI thread, after getView has returned the view.
         simpleTextView.post(new Runnable() {
             @Override
             public void run() {
-                finalItem.setSingleLine(false);
+                simpleTextView.setSingleLine(false);
             }
         });
 

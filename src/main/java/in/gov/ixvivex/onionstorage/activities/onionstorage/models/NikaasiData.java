@@ -25,9 +25,7 @@ public class NikaasiData  implements Serializable {
 
         // Uses the default locale, so 7.5 becomes "7.50" in most locales but "7,50" where a comma
         // is the decimal separator. 3.14159 becomes "3.14".
-        String value = String.format("%.2f", availableData);
-
-        this.availableData = value;
+        this.availableData = String.format("%.2f", availableData);
         this.jsonObjectNikasiUpload = jsonObjectNikasiUpload;
         this.nikaasiAssetItemId = nikaasiAssetItemId;
     }
